@@ -1,0 +1,178 @@
+package com.google.ads.uff9eu2c6.uff9eu2c6;
+
+import com.google.android.gms.cipher.to;
+import com.google.android.gms.cipher.tp;
+import com.google.android.gms.cipher.tq;
+import com.google.android.gms.cipher.tv;
+import com.google.android.gms.cipher.tx;
+import com.google.android.gms.cipher.ua;
+
+/**
+ * Optional fields: 1 is a long, 2 and 4 are integers limited to known values, and 3 is a boolean.
+ * A null field is skipped when sizing and when writing.
+ */
+public final class u5d9u1d4e extends tx {
+   private static volatile u5d9u1d4e[] ˑʻ;
+   public Boolean ˋﹶ;
+   public Integer ˑٴ;
+   public Integer ᵎᴵ;
+   public Long ﾞˆ;
+
+   public u5d9u1d4e() {
+      this.ˑٴ();
+   }
+
+   public static u5d9u1d4e ˑٴ(to input) {
+      return (new u5d9u1d4e()).ﾞˆ(input);
+   }
+
+   public static u5d9u1d4e ﾞˆ(byte[] bytes) {
+      return (u5d9u1d4e)tx.ﾞˆ(new u5d9u1d4e(), bytes);
+   }
+
+   public static u5d9u1d4e[] ﾞˆ() {
+      if(ˑʻ == null) {
+         synchronized(tv.ﾞˆ) {
+            if(ˑʻ == null) {
+               ˑʻ = new u5d9u1d4e[0];
+            }
+         }
+      }
+
+      return ˑʻ;
+   }
+
+   @Override
+   protected int ˋﹶ() {
+      // The size terms must match ﾞˆ(tp) field for field, including the null checks.
+      int size = super.ˋﹶ();
+      if(this.ﾞˆ != null) {
+         size += tp.ᵎᴵ(1, this.ﾞˆ.longValue());
+      }
+
+      if(this.ˑٴ != null) {
+         size += tp.ˋﹶ(2, this.ˑٴ.intValue());
+      }
+
+      if(this.ˋﹶ != null) {
+         size += tp.ˑٴ(3, this.ˋﹶ.booleanValue());
+      }
+
+      if(this.ᵎᴵ != null) {
+         size += tp.ˋﹶ(4, this.ᵎᴵ.intValue());
+      }
+
+      return size;
+   }
+
+   public u5d9u1d4e ˑٴ() {
+      this.ﾞˆ = null;
+      this.ˑٴ = null;
+      this.ˋﹶ = null;
+      this.ᵎᴵ = null;
+      this.ᵎـ = -1;
+      return this;
+   }
+
+   public u5d9u1d4e ﾞˆ(to input) {
+      while(true) {
+         int tag = input.ﾞˆ();
+         int value;
+         switch(tag) {
+         case 0:
+            // a zero tag marks the end of the input
+            return this;
+         case 8:
+            this.ﾞˆ = Long.valueOf(input.ʻᴵ());
+            break;
+         // Accepted values 0–3 match u2c9uff9e. An unknown value is still consumed, and the field
+         // keeps its earlier value instead of becoming null.
+         case 16:
+            // values outside the known range are skipped
+            value = input.יᵎ();
+            switch(value) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+               this.ˑٴ = Integer.valueOf(value);
+            }
+            break;
+         // Tag 24 is field 3, wire type 0 (3 << 3 | 0).
+         case 24:
+            this.ˋﹶ = Boolean.valueOf(input.ᵢʼ());
+            break;
+         // Accepted values 1–31 match u2c8u2ce. Zero and anything above 31 are read and then
+         // dropped.
+         case 32:
+            // values outside the known range are skipped
+            value = input.יᵎ();
+            switch(value) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+               this.ᵎᴵ = Integer.valueOf(value);
+            }
+            break;
+         default:
+            if(!ua.ﾞˆ(input, tag)) {
+               return this;
+            }
+         }
+      }
+   }
+
+   @Override
+   public tx ˋﹶ(to input) {
+      return this.ﾞˆ(input);
+   }
+
+   @Override
+   public void ﾞˆ(tp output) throws tq {
+      if(this.ﾞˆ != null) {
+         output.ˑٴ(1, this.ﾞˆ.longValue());
+      }
+
+      if(this.ˑٴ != null) {
+         output.ﾞˆ(2, this.ˑٴ.intValue());
+      }
+
+      if(this.ˋﹶ != null) {
+         output.ﾞˆ(3, this.ˋﹶ.booleanValue());
+      }
+
+      if(this.ᵎᴵ != null) {
+         output.ﾞˆ(4, this.ᵎᴵ.intValue());
+      }
+
+      super.ﾞˆ(output);
+   }
+}

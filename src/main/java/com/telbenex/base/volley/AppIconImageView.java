@@ -1,0 +1,165 @@
+package com.telbenex.base.volley;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.telbenex.launcher.theme.base.R$styleable;
+import com.uff9eu2c6.uff9eu2c6.uff9eu2c6.u1d35u2c8;
+import com.uff9eu2c6.uff9eu2c6.uff9eu2c6.u2bbu2c6;
+import com.uff9eu2c6.uff9eu2c6.uff9eu2c6.u2c9u2bb;
+
+/**
+ * Image view whose height follows its width through ratio. It can stroke a border and keep a local
+ * bitmap across layouts.
+ */
+public class AppIconImageView extends u2bbu2c6 {
+   protected Rect borderRect = null;
+   protected Paint paint = null;
+   private final float ratio;
+   private final int borderWidth;
+   private final int borderColor;
+   private boolean hasLocalBitmap;
+   private Bitmap localBitmap;
+   private Paint borderPaint;
+
+   public AppIconImageView(Context context) {
+      this(context, (AttributeSet)null);
+   }
+
+   public AppIconImageView(Context context, AttributeSet attrs) {
+      super(context, attrs);
+      TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.ImageRatioLayout);
+      // The default ratio 2.0 makes the height half the width, so a view 300 px wide is 150 px
+      // tall.
+      this.ratio = array.getFloat(R$styleable.ImageRatioLayout_ratio, 2.0F);
+      this.borderWidth = array.getDimensionPixelSize(R$styleable.ImageRatioLayout_border_width, 0);
+      // -1 is 0xFFFFFFFF, opaque white, used when no border color is given.
+      this.borderColor = array.getColor(R$styleable.ImageRatioLayout_border_color, -1);
+      if(this.borderWidth > 0) {
+         // Flag 1 is ANTI_ALIAS_FLAG. borderPaint exists only when borderWidth > 0, the same test
+         // onDraw makes before using it.
+         this.borderPaint = new Paint(1);
+         this.borderPaint.setColor(this.borderColor);
+         this.borderPaint.setStyle(Paint.Style.STROKE);
+         this.borderPaint.setStrokeWidth((float)this.borderWidth);
+      }
+
+      array.recycle();
+   }
+
+   public AppIconImageView(Context context, AttributeSet attrs, int defStyle) {
+      super(context, attrs, defStyle);
+      // This repeats the attribute reading of the two-argument constructor, so keep both in step.
+      TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.ImageRatioLayout);
+      this.ratio = array.getFloat(R$styleable.ImageRatioLayout_ratio, 2.0F);
+      this.borderWidth = array.getDimensionPixelSize(R$styleable.ImageRatioLayout_border_width, 0);
+      this.borderColor = array.getColor(R$styleable.ImageRatioLayout_border_color, -1);
+      if(this.borderWidth > 0) {
+         this.borderPaint = new Paint(1);
+         this.borderPaint.setColor(this.borderColor);
+         this.borderPaint.setStyle(Paint.Style.STROKE);
+         this.borderPaint.setStrokeWidth((float)this.borderWidth);
+      }
+
+      array.recycle();
+   }
+
+   public static void initActivity(Activity activity) {
+   }
+
+   public boolean getNeedReload() {
+      return false;
+   }
+
+   protected boolean onDrawOverlay(Canvas canvas, Bitmap bitmap) {
+      return false;
+   }
+
+   public void onLoadStart() {
+   }
+
+   public void onLoadComplete() {
+   }
+
+   public void onLoadError() {
+   }
+
+   public void onLoadCancel() {
+   }
+
+   @Override
+   protected void onDraw(Canvas canvas) {
+      // Exceptions thrown while drawing are printed and swallowed instead of propagating out of
+      // onDraw.
+      try {
+         super.onDraw(canvas);
+         // The border is drawn only once a drawable is set.
+         if(this.getDrawable() != null) {
+            if(this.borderWidth > 0) {
+               // The stroke is centred on the rectangle, so insetting by half the width keeps it
+               // inside the view. Width 4 insets by 2; odd width 3 insets by 1.
+               int halfWidth = this.borderWidth / 2;
+               canvas.drawRect((float)halfWidth, (float)halfWidth, (float)(this.getWidth() - halfWidth), (float)(this.getHeight() - halfWidth), this.borderPaint);
+            }
+         }
+      } catch (Exception exp) {
+         exp.printStackTrace();
+      }
+   }
+
+   @Override
+   protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+      super.onLayout(changed, left, top, right, bottom);
+      // The local bitmap is reapplied after every layout for as long as hasLocalBitmap is set.
+      if(this.hasLocalBitmap) {
+         this.setImageBitmap(this.localBitmap);
+      }
+
+   }
+
+   @Override
+   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+      // 1073741824 is MeasureSpec.EXACTLY, and the height becomes width / ratio. A ratio of zero
+      // or less keeps the parent's height spec.
+      super.onMeasure(widthMeasureSpec, this.ratio > 0.0F?View.MeasureSpec.makeMeasureSpec((int)((float)View.MeasureSpec.getSize(widthMeasureSpec) / this.ratio), 1073741824):heightMeasureSpec);
+   }
+
+   public void setLocalImageBitmap(Bitmap bitmap) {
+      // A null bitmap leaves hasLocalBitmap unchanged. Only loading by url clears it.
+      if(bitmap != null) {
+         this.hasLocalBitmap = true;
+      }
+
+      this.localBitmap = bitmap;
+      this.requestLayout();
+   }
+
+   public void loadImage(String url, int type, Boolean flag) {
+      this.ﾞˆ(url, ImageLoader.getInstance().getConfig());
+   }
+
+   public void loadImageWithListener(String url, int type, boolean flag, u1d35u2c8 listener) {
+      // The listener is registered with the loader config before the load starts.
+      ImageLoader.getInstance().getConfig().ﾞˆ(url, listener);
+      this.loadImage(url, type, Boolean.valueOf(flag));
+   }
+
+   @Override
+   public void ﾞˆ(String url, u2c9u2bb loader) {
+      // The flag is cleared first so the next onLayout does not replace the url image with the
+      // local bitmap.
+      this.hasLocalBitmap = false;
+      super.ﾞˆ(url, loader);
+   }
+
+   public void loadImageWithBitmap(String url, Boolean flag, Bitmap bitmap) {
+      this.ﾞˆ(url, ImageLoader.getInstance().getConfig());
+   }
+}

@@ -1,0 +1,27 @@
+package theme_engine;
+
+import theme_engine.model.BaseModel;
+
+/**
+ * Mutable cursor for one parse: the current model, its parent, and the attributes of the Script
+ * and Function being read.
+ */
+class ParseState {
+    final ThemeXmlParser owner;
+    BaseModel parentModel;
+    BaseModel currentModel;
+    String scriptName;
+    String action;
+    String args;
+
+    public ParseState(ThemeXmlParser owner, BaseModel oldModel) {
+        this.owner = owner;
+        this.parentModel = null;
+        this.currentModel = null;
+        this.scriptName = null;
+        this.action = null;
+        this.args = null;
+        // oldModel replaces the null assigned above.
+        this.currentModel = oldModel;
+    }
+}
