@@ -1,17 +1,19 @@
 package com.google.ads.uff9eu2c6.uff9eu2c6;
 
-import com.google.android.gms.cipher.to;
-import com.google.android.gms.cipher.tp;
-import com.google.android.gms.cipher.tq;
-import com.google.android.gms.cipher.tv;
-import com.google.android.gms.cipher.tx;
-import com.google.android.gms.cipher.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Two optional 64-bit values: ﾞˆ is field 1 and ˑٴ is field 2. A null field is neither counted nor
  * written, so it reads back as null.
  */
-public final class u2bbu1d35 extends tx {
+public final class u2bbu1d35 extends MessageNano {
    private static volatile u2bbu1d35[] ˋﹶ;
    public Long ˑٴ;
    public Long ﾞˆ;
@@ -20,21 +22,21 @@ public final class u2bbu1d35 extends tx {
       this.ˑٴ();
    }
 
-   public static u2bbu1d35 ˑٴ(to input) {
+   public static u2bbu1d35 ˑٴ(CodedInputByteBufferNano input) throws IOException {
       return (new u2bbu1d35()).ﾞˆ(input);
    }
 
-   public static u2bbu1d35 ﾞˆ(byte[] bytes) {
-      return (u2bbu1d35)tx.ﾞˆ(new u2bbu1d35(), bytes);
+   public static u2bbu1d35 ﾞˆ(byte[] bytes) throws InvalidProtocolBufferNanoException {
+      return (u2bbu1d35)MessageNano.mergeFrom(new u2bbu1d35(), bytes);
    }
 
    /**
-    * One shared empty array is made under the tv.ﾞˆ lock. The volatile field and the second null
+    * One shared empty array is made under InternalNano.LAZY_INIT_LOCK. The volatile field and the second null
     * check keep two threads from each creating one.
     */
    public static u2bbu1d35[] ﾞˆ() {
       if(ˋﹶ == null) {
-         synchronized(tv.ﾞˆ) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(ˋﹶ == null) {
                ˋﹶ = new u2bbu1d35[0];
             }
@@ -45,15 +47,15 @@ public final class u2bbu1d35 extends tx {
    }
 
    @Override
-   protected int ˋﹶ() {
-      // The size terms must match ﾞˆ(tp), with the same fields, numbers and null checks.
-      int size = super.ˋﹶ();
+   protected int computeSerializedSize() {
+      // The size terms must match writeTo, with the same fields, numbers and null checks.
+      int size = super.computeSerializedSize();
       if(this.ﾞˆ != null) {
-         size += tp.ᵎᴵ(1, this.ﾞˆ.longValue());
+         size += CodedOutputByteBufferNano.computeInt64Size(1, this.ﾞˆ.longValue());
       }
 
       if(this.ˑٴ != null) {
-         size += tp.ᵎᴵ(2, this.ˑٴ.longValue());
+         size += CodedOutputByteBufferNano.computeInt64Size(2, this.ˑٴ.longValue());
       }
 
       return size;
@@ -62,28 +64,28 @@ public final class u2bbu1d35 extends tx {
    public u2bbu1d35 ˑٴ() {
       this.ﾞˆ = null;
       this.ˑٴ = null;
-      this.ᵎـ = -1;
+      this.cachedSize = -1;
       return this;
    }
 
-   public u2bbu1d35 ﾞˆ(to input) {
+   public u2bbu1d35 ﾞˆ(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.ﾞˆ();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             // a zero tag marks the end of the input
             return this;
          // Tag 8 is field 1, wire type 0 (1 << 3 | 0). Tag 16 is field 2 (2 << 3 | 0).
          case 8:
-            this.ﾞˆ = Long.valueOf(input.ʻᴵ());
+            this.ﾞˆ = Long.valueOf(input.readInt64());
             break;
          case 16:
-            this.ˑٴ = Long.valueOf(input.ʻᴵ());
+            this.ˑٴ = Long.valueOf(input.readInt64());
             break;
          default:
-            // Any other tag goes to ua.ﾞˆ. A false result ends the read and keeps the fields set
+            // Any other tag goes to WireFormatNano.parseUnknownField. A false result ends the read and keeps the fields set
             // so far.
-            if(!ua.ﾞˆ(input, tag)) {
+            if(!WireFormatNano.parseUnknownField(input, tag)) {
                return this;
             }
          }
@@ -91,20 +93,20 @@ public final class u2bbu1d35 extends tx {
    }
 
    @Override
-   public tx ˋﹶ(to input) {
+   public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       return this.ﾞˆ(input);
    }
 
    @Override
-   public void ﾞˆ(tp output) throws tq {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.ﾞˆ != null) {
-         output.ˑٴ(1, this.ﾞˆ.longValue());
+         output.writeInt64(1, this.ﾞˆ.longValue());
       }
 
       if(this.ˑٴ != null) {
-         output.ˑٴ(2, this.ˑٴ.longValue());
+         output.writeInt64(2, this.ˑٴ.longValue());
       }
 
-      super.ﾞˆ(output);
+      super.writeTo(output);
    }
 }

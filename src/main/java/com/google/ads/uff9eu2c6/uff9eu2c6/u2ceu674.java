@@ -1,16 +1,18 @@
 package com.google.ads.uff9eu2c6.uff9eu2c6;
 
-import com.google.android.gms.cipher.to;
-import com.google.android.gms.cipher.tp;
-import com.google.android.gms.cipher.tq;
-import com.google.android.gms.cipher.tv;
-import com.google.android.gms.cipher.tx;
-import com.google.android.gms.cipher.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Optional fields: 1 is a long, 3 a string and 4 a byte array. Field 2 is never read or written.
  */
-public final class u2ceu674 extends tx {
+public final class u2ceu674 extends MessageNano {
    private static volatile u2ceu674[] ᵎᴵ;
    public byte[] ˋﹶ;
    public String ˑٴ;
@@ -20,17 +22,17 @@ public final class u2ceu674 extends tx {
       this.ˑٴ();
    }
 
-   public static u2ceu674 ˑٴ(to input) {
+   public static u2ceu674 ˑٴ(CodedInputByteBufferNano input) throws IOException {
       return (new u2ceu674()).ﾞˆ(input);
    }
 
-   public static u2ceu674 ﾞˆ(byte[] bytes) {
-      return (u2ceu674)tx.ﾞˆ(new u2ceu674(), bytes);
+   public static u2ceu674 ﾞˆ(byte[] bytes) throws InvalidProtocolBufferNanoException {
+      return (u2ceu674)MessageNano.mergeFrom(new u2ceu674(), bytes);
    }
 
    public static u2ceu674[] ﾞˆ() {
       if(ᵎᴵ == null) {
-         synchronized(tv.ﾞˆ) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(ᵎᴵ == null) {
                ᵎᴵ = new u2ceu674[0];
             }
@@ -41,19 +43,19 @@ public final class u2ceu674 extends tx {
    }
 
    @Override
-   protected int ˋﹶ() {
-      // This must count the same fields, with the same null checks, as ﾞˆ(tp) writes.
-      int size = super.ˋﹶ();
+   protected int computeSerializedSize() {
+      // This must count the same fields, with the same null checks, as writeTo writes.
+      int size = super.computeSerializedSize();
       if(this.ﾞˆ != null) {
-         size += tp.ᵎᴵ(1, this.ﾞˆ.longValue());
+         size += CodedOutputByteBufferNano.computeInt64Size(1, this.ﾞˆ.longValue());
       }
 
       if(this.ˑٴ != null) {
-         size += tp.ˑٴ(3, this.ˑٴ);
+         size += CodedOutputByteBufferNano.computeStringSize(3, this.ˑٴ);
       }
 
       if(this.ˋﹶ != null) {
-         size += tp.ˑٴ(4, this.ˋﹶ);
+         size += CodedOutputByteBufferNano.computeBytesSize(4, this.ˋﹶ);
       }
 
       return size;
@@ -63,30 +65,30 @@ public final class u2ceu674 extends tx {
       this.ﾞˆ = null;
       this.ˑٴ = null;
       this.ˋﹶ = null;
-      this.ᵎـ = -1;
+      this.cachedSize = -1;
       return this;
    }
 
-   public u2ceu674 ﾞˆ(to input) {
+   public u2ceu674 ﾞˆ(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.ﾞˆ();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             // a zero tag marks the end of the input
             return this;
          case 8:
-            this.ﾞˆ = Long.valueOf(input.ʻᴵ());
+            this.ﾞˆ = Long.valueOf(input.readInt64());
             break;
          // Tags 26 and 34 are fields 3 and 4 with wire type 2, since 3 << 3 | 2 = 26 and 4 << 3 |
          // 2 = 34.
          case 26:
-            this.ˑٴ = input.ˉﾞ();
+            this.ˑٴ = input.readString();
             break;
          case 34:
-            this.ˋﹶ = input.ˈˎ();
+            this.ˋﹶ = input.readBytes();
             break;
          default:
-            if(!ua.ﾞˆ(input, tag)) {
+            if(!WireFormatNano.parseUnknownField(input, tag)) {
                return this;
             }
          }
@@ -94,25 +96,25 @@ public final class u2ceu674 extends tx {
    }
 
    @Override
-   public tx ˋﹶ(to input) {
+   public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       return this.ﾞˆ(input);
    }
 
    @Override
-   public void ﾞˆ(tp output) throws tq {
-      // Fields are written in ascending field-number order, and then super.ﾞˆ adds its part.
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      // Fields are written in ascending field-number order, and then super.writeTo adds its part.
       if(this.ﾞˆ != null) {
-         output.ˑٴ(1, this.ﾞˆ.longValue());
+         output.writeInt64(1, this.ﾞˆ.longValue());
       }
 
       if(this.ˑٴ != null) {
-         output.ﾞˆ(3, this.ˑٴ);
+         output.writeString(3, this.ˑٴ);
       }
 
       if(this.ˋﹶ != null) {
-         output.ﾞˆ(4, this.ˋﹶ);
+         output.writeBytes(4, this.ˋﹶ);
       }
 
-      super.ﾞˆ(output);
+      super.writeTo(output);
    }
 }

@@ -1,16 +1,18 @@
 package com.google.ads.uff9eu2c6.uff9eu2c6;
 
-import com.google.android.gms.cipher.to;
-import com.google.android.gms.cipher.tp;
-import com.google.android.gms.cipher.tq;
-import com.google.android.gms.cipher.tv;
-import com.google.android.gms.cipher.tx;
-import com.google.android.gms.cipher.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Holds one string as field 1. Its default is the value ˑٴ() assigns, never null.
  */
-public final class u2d1u674 extends tx {
+public final class u2d1u674 extends MessageNano {
    private static volatile u2d1u674[] ˑٴ;
    public String ﾞˆ;
 
@@ -18,17 +20,17 @@ public final class u2d1u674 extends tx {
       this.ˑٴ();
    }
 
-   public static u2d1u674 ˑٴ(to input) {
+   public static u2d1u674 ˑٴ(CodedInputByteBufferNano input) throws IOException {
       return (new u2d1u674()).ﾞˆ(input);
    }
 
-   public static u2d1u674 ﾞˆ(byte[] bytes) {
-      return (u2d1u674)tx.ﾞˆ(new u2d1u674(), bytes);
+   public static u2d1u674 ﾞˆ(byte[] bytes) throws InvalidProtocolBufferNanoException {
+      return (u2d1u674)MessageNano.mergeFrom(new u2d1u674(), bytes);
    }
 
    public static u2d1u674[] ﾞˆ() {
       if(ˑٴ == null) {
-         synchronized(tv.ﾞˆ) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(ˑٴ == null) {
                ˑٴ = new u2d1u674[0];
             }
@@ -39,12 +41,12 @@ public final class u2d1u674 extends tx {
    }
 
    @Override
-   protected int ˋﹶ() {
-      int size = super.ˋﹶ();
-      // ﾞˆ must not be null here or in ﾞˆ(tp), because equals is called on it. The default value
+   protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      // ﾞˆ must not be null here or in writeTo, because equals is called on it. The default value
       // is left out of the output.
       if(!this.ﾞˆ.equals("")) {
-         size += tp.ˑٴ(1, this.ﾞˆ);
+         size += CodedOutputByteBufferNano.computeStringSize(1, this.ﾞˆ);
       }
 
       return size;
@@ -52,23 +54,23 @@ public final class u2d1u674 extends tx {
 
    public u2d1u674 ˑٴ() {
       this.ﾞˆ = "";
-      this.ᵎـ = -1;
+      this.cachedSize = -1;
       return this;
    }
 
-   public u2d1u674 ﾞˆ(to input) {
+   public u2d1u674 ﾞˆ(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.ﾞˆ();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             // a zero tag marks the end of the input
             return this;
          // Tag 10 is field 1, wire type 2 (1 << 3 | 2).
          case 10:
-            this.ﾞˆ = input.ˉﾞ();
+            this.ﾞˆ = input.readString();
             break;
          default:
-            if(!ua.ﾞˆ(input, tag)) {
+            if(!WireFormatNano.parseUnknownField(input, tag)) {
                return this;
             }
          }
@@ -76,16 +78,16 @@ public final class u2d1u674 extends tx {
    }
 
    @Override
-   public tx ˋﹶ(to input) {
+   public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       return this.ﾞˆ(input);
    }
 
    @Override
-   public void ﾞˆ(tp output) throws tq {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(!this.ﾞˆ.equals("")) {
-         output.ﾞˆ(1, this.ﾞˆ);
+         output.writeString(1, this.ﾞˆ);
       }
 
-      super.ﾞˆ(output);
+      super.writeTo(output);
    }
 }

@@ -1,17 +1,19 @@
 package com.google.ads.uff9eu2c6.uff9eu2c6;
 
-import com.google.android.gms.cipher.to;
-import com.google.android.gms.cipher.tp;
-import com.google.android.gms.cipher.tq;
-import com.google.android.gms.cipher.tv;
-import com.google.android.gms.cipher.tx;
-import com.google.android.gms.cipher.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Optional fields: 1 is a long, 2 and 4 are integers limited to known values, and 3 is a boolean.
  * A null field is skipped when sizing and when writing.
  */
-public final class u5d9u1d4e extends tx {
+public final class u5d9u1d4e extends MessageNano {
    private static volatile u5d9u1d4e[] ˑʻ;
    public Boolean ˋﹶ;
    public Integer ˑٴ;
@@ -22,17 +24,17 @@ public final class u5d9u1d4e extends tx {
       this.ˑٴ();
    }
 
-   public static u5d9u1d4e ˑٴ(to input) {
+   public static u5d9u1d4e ˑٴ(CodedInputByteBufferNano input) throws IOException {
       return (new u5d9u1d4e()).ﾞˆ(input);
    }
 
-   public static u5d9u1d4e ﾞˆ(byte[] bytes) {
-      return (u5d9u1d4e)tx.ﾞˆ(new u5d9u1d4e(), bytes);
+   public static u5d9u1d4e ﾞˆ(byte[] bytes) throws InvalidProtocolBufferNanoException {
+      return (u5d9u1d4e)MessageNano.mergeFrom(new u5d9u1d4e(), bytes);
    }
 
    public static u5d9u1d4e[] ﾞˆ() {
       if(ˑʻ == null) {
-         synchronized(tv.ﾞˆ) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(ˑʻ == null) {
                ˑʻ = new u5d9u1d4e[0];
             }
@@ -43,23 +45,23 @@ public final class u5d9u1d4e extends tx {
    }
 
    @Override
-   protected int ˋﹶ() {
-      // The size terms must match ﾞˆ(tp) field for field, including the null checks.
-      int size = super.ˋﹶ();
+   protected int computeSerializedSize() {
+      // The size terms must match writeTo field for field, including the null checks.
+      int size = super.computeSerializedSize();
       if(this.ﾞˆ != null) {
-         size += tp.ᵎᴵ(1, this.ﾞˆ.longValue());
+         size += CodedOutputByteBufferNano.computeInt64Size(1, this.ﾞˆ.longValue());
       }
 
       if(this.ˑٴ != null) {
-         size += tp.ˋﹶ(2, this.ˑٴ.intValue());
+         size += CodedOutputByteBufferNano.computeInt32Size(2, this.ˑٴ.intValue());
       }
 
       if(this.ˋﹶ != null) {
-         size += tp.ˑٴ(3, this.ˋﹶ.booleanValue());
+         size += CodedOutputByteBufferNano.computeBoolSize(3, this.ˋﹶ.booleanValue());
       }
 
       if(this.ᵎᴵ != null) {
-         size += tp.ˋﹶ(4, this.ᵎᴵ.intValue());
+         size += CodedOutputByteBufferNano.computeInt32Size(4, this.ᵎᴵ.intValue());
       }
 
       return size;
@@ -70,26 +72,26 @@ public final class u5d9u1d4e extends tx {
       this.ˑٴ = null;
       this.ˋﹶ = null;
       this.ᵎᴵ = null;
-      this.ᵎـ = -1;
+      this.cachedSize = -1;
       return this;
    }
 
-   public u5d9u1d4e ﾞˆ(to input) {
+   public u5d9u1d4e ﾞˆ(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.ﾞˆ();
+         int tag = input.readTag();
          int value;
          switch(tag) {
          case 0:
             // a zero tag marks the end of the input
             return this;
          case 8:
-            this.ﾞˆ = Long.valueOf(input.ʻᴵ());
+            this.ﾞˆ = Long.valueOf(input.readInt64());
             break;
          // Accepted values 0–3 match u2c9uff9e. An unknown value is still consumed, and the field
          // keeps its earlier value instead of becoming null.
          case 16:
             // values outside the known range are skipped
-            value = input.יᵎ();
+            value = input.readInt32();
             switch(value) {
             case 0:
             case 1:
@@ -100,13 +102,13 @@ public final class u5d9u1d4e extends tx {
             break;
          // Tag 24 is field 3, wire type 0 (3 << 3 | 0).
          case 24:
-            this.ˋﹶ = Boolean.valueOf(input.ᵢʼ());
+            this.ˋﹶ = Boolean.valueOf(input.readBool());
             break;
          // Accepted values 1–31 match u2c8u2ce. Zero and anything above 31 are read and then
          // dropped.
          case 32:
             // values outside the known range are skipped
-            value = input.יᵎ();
+            value = input.readInt32();
             switch(value) {
             case 1:
             case 2:
@@ -143,7 +145,7 @@ public final class u5d9u1d4e extends tx {
             }
             break;
          default:
-            if(!ua.ﾞˆ(input, tag)) {
+            if(!WireFormatNano.parseUnknownField(input, tag)) {
                return this;
             }
          }
@@ -151,28 +153,28 @@ public final class u5d9u1d4e extends tx {
    }
 
    @Override
-   public tx ˋﹶ(to input) {
+   public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       return this.ﾞˆ(input);
    }
 
    @Override
-   public void ﾞˆ(tp output) throws tq {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.ﾞˆ != null) {
-         output.ˑٴ(1, this.ﾞˆ.longValue());
+         output.writeInt64(1, this.ﾞˆ.longValue());
       }
 
       if(this.ˑٴ != null) {
-         output.ﾞˆ(2, this.ˑٴ.intValue());
+         output.writeInt32(2, this.ˑٴ.intValue());
       }
 
       if(this.ˋﹶ != null) {
-         output.ﾞˆ(3, this.ˋﹶ.booleanValue());
+         output.writeBool(3, this.ˋﹶ.booleanValue());
       }
 
       if(this.ᵎᴵ != null) {
-         output.ﾞˆ(4, this.ᵎᴵ.intValue());
+         output.writeInt32(4, this.ᵎᴵ.intValue());
       }
 
-      super.ﾞˆ(output);
+      super.writeTo(output);
    }
 }
