@@ -10,16 +10,15 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.telbenex.launcher.theme.base.R$styleable;
-import com.uff9eu2c6.uff9eu2c6.uff9eu2c6.u1d35u2c8;
-import com.uff9eu2c6.uff9eu2c6.uff9eu2c6.u2bbu2c6;
-import com.uff9eu2c6.uff9eu2c6.uff9eu2c6.u2c9u2bb;
+import com.android.volley.toolbox.ImageLoader.ImageListener;
+import com.android.volley.toolbox.NetworkImageView;
+import com.telbenex.launcher.theme.base.R;
 
 /**
  * Image view whose height follows its width through ratio. It can stroke a border and keep a local
  * bitmap across layouts.
  */
-public class AppIconImageView extends u2bbu2c6 {
+public class AppIconImageView extends NetworkImageView {
    protected Rect borderRect = null;
    protected Paint paint = null;
    private final float ratio;
@@ -35,13 +34,13 @@ public class AppIconImageView extends u2bbu2c6 {
 
    public AppIconImageView(Context context, AttributeSet attrs) {
       super(context, attrs);
-      TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.ImageRatioLayout);
+      TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ImageRatioLayout);
       // The default ratio 2.0 makes the height half the width, so a view 300 px wide is 150 px
       // tall.
-      this.ratio = array.getFloat(R$styleable.ImageRatioLayout_ratio, 2.0F);
-      this.borderWidth = array.getDimensionPixelSize(R$styleable.ImageRatioLayout_border_width, 0);
+      this.ratio = array.getFloat(R.styleable.ImageRatioLayout_ratio, 2.0F);
+      this.borderWidth = array.getDimensionPixelSize(R.styleable.ImageRatioLayout_border_width, 0);
       // -1 is 0xFFFFFFFF, opaque white, used when no border color is given.
-      this.borderColor = array.getColor(R$styleable.ImageRatioLayout_border_color, -1);
+      this.borderColor = array.getColor(R.styleable.ImageRatioLayout_border_color, -1);
       if(this.borderWidth > 0) {
          // Flag 1 is ANTI_ALIAS_FLAG. borderPaint exists only when borderWidth > 0, the same test
          // onDraw makes before using it.
@@ -57,10 +56,10 @@ public class AppIconImageView extends u2bbu2c6 {
    public AppIconImageView(Context context, AttributeSet attrs, int defStyle) {
       super(context, attrs, defStyle);
       // This repeats the attribute reading of the two-argument constructor, so keep both in step.
-      TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.ImageRatioLayout);
-      this.ratio = array.getFloat(R$styleable.ImageRatioLayout_ratio, 2.0F);
-      this.borderWidth = array.getDimensionPixelSize(R$styleable.ImageRatioLayout_border_width, 0);
-      this.borderColor = array.getColor(R$styleable.ImageRatioLayout_border_color, -1);
+      TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ImageRatioLayout);
+      this.ratio = array.getFloat(R.styleable.ImageRatioLayout_ratio, 2.0F);
+      this.borderWidth = array.getDimensionPixelSize(R.styleable.ImageRatioLayout_border_width, 0);
+      this.borderColor = array.getColor(R.styleable.ImageRatioLayout_border_color, -1);
       if(this.borderWidth > 0) {
          this.borderPaint = new Paint(1);
          this.borderPaint.setColor(this.borderColor);
@@ -142,24 +141,24 @@ public class AppIconImageView extends u2bbu2c6 {
    }
 
    public void loadImage(String url, int type, Boolean flag) {
-      this.ﾞˆ(url, ImageLoader.getInstance().getConfig());
+      this.setImageUrl(url, ImageLoader.getInstance().getConfig());
    }
 
-   public void loadImageWithListener(String url, int type, boolean flag, u1d35u2c8 listener) {
+   public void loadImageWithListener(String url, int type, boolean flag, ImageListener listener) {
       // The listener is registered with the loader config before the load starts.
-      ImageLoader.getInstance().getConfig().ﾞˆ(url, listener);
+      ImageLoader.getInstance().getConfig().get(url, listener);
       this.loadImage(url, type, Boolean.valueOf(flag));
    }
 
    @Override
-   public void ﾞˆ(String url, u2c9u2bb loader) {
+   public void setImageUrl(String url, com.android.volley.toolbox.ImageLoader loader) {
       // The flag is cleared first so the next onLayout does not replace the url image with the
       // local bitmap.
       this.hasLocalBitmap = false;
-      super.ﾞˆ(url, loader);
+      super.setImageUrl(url, loader);
    }
 
    public void loadImageWithBitmap(String url, Boolean flag, Bitmap bitmap) {
-      this.ﾞˆ(url, ImageLoader.getInstance().getConfig());
+      this.setImageUrl(url, ImageLoader.getInstance().getConfig());
    }
 }

@@ -1,16 +1,16 @@
 package com.telbenex.base.volley;
 
-import com.uff9eu2c6.uff9eu2c6.uff9eu2c6.u1d35u2c8;
+import com.android.volley.toolbox.ImageLoader.ImageListener;
 
 /**
  * Posted for later: it calls the loader config with the saved key and listener.
  */
 class DeliverTask implements Runnable {
 	final ImageLoader outer;
-	final u1d35u2c8 listener;
+	final ImageListener listener;
 	final String key;
 
-	DeliverTask(ImageLoader imageLoader, String key, u1d35u2c8 listener) {
+	DeliverTask(ImageLoader imageLoader, String key, ImageListener listener) {
 		super();
 		this.outer = imageLoader;
 		this.key = key;
@@ -19,6 +19,6 @@ class DeliverTask implements Runnable {
 
 	@Override
 	public void run() {
-		outer.getConfig().ﾞˆ(key, listener);
+		outer.getConfig().get(key, listener);
 	}
 }

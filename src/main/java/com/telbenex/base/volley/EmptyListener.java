@@ -1,13 +1,13 @@
 package com.telbenex.base.volley;
 
-import com.uff9eu2c6.uff9eu2c6.u2071ufe76;
-import com.uff9eu2c6.uff9eu2c6.uff9eu2c6.u1d35u2c8;
-import com.uff9eu2c6.uff9eu2c6.uff9eu2c6.u2cbu674;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader.ImageContainer;
+import com.android.volley.toolbox.ImageLoader.ImageListener;
 
 /**
  * Both callbacks do nothing, so errors and responses are ignored.
  */
-class EmptyListener implements u1d35u2c8 {
+class EmptyListener implements ImageListener {
 	final ImageLoader outer;
 
 	EmptyListener(ImageLoader imageLoader) {
@@ -16,12 +16,12 @@ class EmptyListener implements u1d35u2c8 {
 	}
 
 	@Override
-	public void ﾞˆ(u2071ufe76 error) {
+	public void onErrorResponse(VolleyError error) {
 
 	}
 
 	@Override
-	public void ﾞˆ(u2cbu674 response, boolean isImmediate) {
+	public void onResponse(ImageContainer response, boolean isImmediate) {
 
 	}
 

@@ -137,18 +137,18 @@ public class IconCache {
 
 			File file = new File(fileDir);
 
-			// .nomedia is created only alongside a newly made directory, so the media scanner
-			// skips the cached icons.
+			// .nomedia is created whenever it is missing, so the media scanner skips the cached
+			// icons; on mounted storage getExternalDirectory has already made the directory.
 			if (!file.exists()) {
 
 				if (!file.mkdirs())
 					return null;
-
-				File nomediaFile = new File(fileDir, nomediaName);
-
-				if (!nomediaFile.exists())
-					nomediaFile.createNewFile();
 			}
+
+			File nomediaFile = new File(fileDir, nomediaName);
+
+			if (!nomediaFile.exists())
+				nomediaFile.createNewFile();
 
 		} catch (IOException e) {
 			return null;

@@ -2,14 +2,14 @@ package com.telbenex.base.volley;
 
 import android.widget.ImageView;
 
-import com.uff9eu2c6.uff9eu2c6.u2071ufe76;
-import com.uff9eu2c6.uff9eu2c6.uff9eu2c6.u1d35u2c8;
-import com.uff9eu2c6.uff9eu2c6.uff9eu2c6.u2cbu674;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader.ImageContainer;
+import com.android.volley.toolbox.ImageLoader.ImageListener;
 
 /**
  * Holds a strong reference to the view until the listener is dropped.
  */
-class ImageViewListener implements u1d35u2c8 {
+class ImageViewListener implements ImageListener {
 	final ImageLoader outer;
 	final ImageView imageView;
 
@@ -20,16 +20,16 @@ class ImageViewListener implements u1d35u2c8 {
 	}
 
 	@Override
-	public void ﾞˆ(u2071ufe76 error) {
+	public void onErrorResponse(VolleyError error) {
 
 	}
 
 	@Override
-	public void ﾞˆ(u2cbu674 response, boolean isImmediate) {
+	public void onResponse(ImageContainer response, boolean isImmediate) {
 		
 		// Sets the response bitmap for both immediate and later responses. An error leaves the
 		// current image as it is.
-		imageView.setImageBitmap(response.ˑٴ());
+		imageView.setImageBitmap(response.getBitmap());
 
 	}
 }

@@ -3,8 +3,6 @@ package com.telbenex.base.volley;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.uff9eu2c6.uff9eu2c6.uff9eu2c6.u2c9u2bb;
-
 import java.util.HashSet;
 
 class PendingLruCache extends BitmapLruCache {
@@ -26,7 +24,7 @@ class PendingLruCache extends BitmapLruCache {
 	}
 
 	void markPending(String url) {
-		pending.add(u2c9u2bb.ˑٴ(url, 0, 0,
+		pending.add(ImageLoader.getCacheKey(url, 0, 0,
 				ImageView.ScaleType.CENTER_INSIDE));
 	}
 }
