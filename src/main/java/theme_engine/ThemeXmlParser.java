@@ -10,7 +10,12 @@ import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -30,6 +35,14 @@ public class ThemeXmlParser extends AbstractFunctionParser {
     private static String LOG_TAG = "ThemeXMLParser";
     private static boolean DEBUG_ENABLED = false;
     private ParserConfig config;
+    // The command tags, and for each the name of its nested class in CommandParser.
+    private static final Set commandTags = new HashSet(Arrays.asList(ElementNames.CALL_METHOD, ElementNames.CALL_FUNC));
+    private static final Map commandClassNames = new HashMap();
+
+    static {
+        commandClassNames.put(ElementNames.CALL_METHOD, "CallMethod");
+        commandClassNames.put(ElementNames.CALL_FUNC, "CallFunc");
+    }
 
     public ThemeXmlParser(ScriptEngine engine, ParserConfig config) {
         super(engine);
@@ -207,7 +220,7 @@ public class ThemeXmlParser extends AbstractFunctionParser {
 
         if (commandTags.contains(parser.getName())) {
             // The class name comes from the mapping for this tag in commandClassNames.
-            Class commandClass = Class.forName("theme_engine.script.CommandParser." + resolveCommandClass(parser.getName()));
+            Class commandClass = Class.forName("theme_engine.script.CommandParser$" + resolveCommandClass(parser.getName()));
             Method method = commandClass.getMethod("create", new Class[]{XmlPullParser.class, Integer.TYPE});
             // Each command is told its index in the current Function's list.
             Command createdCommand = (Command) method.invoke(null, new Object[]{parser, Integer.valueOf(commands.size())});
