@@ -1,17 +1,39 @@
 package com.telbenex.launcher.theme.base;
 
 import android.app.Activity;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Choreographer;
+import android.view.MotionEvent;
 
+import com.cmcm.gl.engine.c3dengine.core.Viewport;
+import com.elbelix.effect.engine.element.EffectScene;
+import com.telbenex.base.userbehavior.BehaviorFlags;
 import com.telbenex.base.volley.AppIconImageView;
 import com.telbenex.base.volley.IconCache;
 import com.telbenex.base.volley.ImageLoader;
 
+import java.io.File;
+
 /**
- * The launcher activity: shows the theme preview image.
+ * The launcher activity: shows the theme preview image and runs the theme's live effect scene.
  */
 public class MainActivity extends Activity {
 	public static final String EXTRA_PREVIEW = "preview";
+	/** The theme file's path without its ".xml". */
+	public static final String EXTRA_THEME = "theme";
+
+	private EffectScene scene;
+	private SensorManager sensorManager;
+	private final Choreographer.FrameCallback frameCallback = new Choreographer.FrameCallback() {
+		@Override
+		public void doFrame(long frameTimeNanos) {
+			scene.draw();
+			Choreographer.getInstance().postFrameCallback(this);
+		}
+	};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,5 +48,43 @@ public class MainActivity extends Activity {
 			preview = getString(R.string.preview_url);
 		}
 		((AppIconImageView) findViewById(R.id.preview)).loadImage(preview, 0, Boolean.FALSE);
+
+		DisplayMetrics metrics = getResources().getDisplayMetrics();
+		Viewport.width = metrics.widthPixels;
+		Viewport.height = metrics.heightPixels;
+		scene = new EffectScene(this);
+		String theme = getIntent().getStringExtra(EXTRA_THEME);
+		if (theme == null) {
+			theme = new File(getFilesDir(), BehaviorFlags.DEFAULT_THEME).getPath();
+		}
+		scene.load(theme);
+		scene.trigger(EffectScene.ACTION_START);
+		sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+		if (sensor != null) {
+			sensorManager.registerListener(scene.getOrientationListener(), sensor, SensorManager.SENSOR_DELAY_GAME);
+		}
+		Choreographer.getInstance().postFrameCallback(frameCallback);
+	}
+
+	@Override
+	protected void onPause() {
+		sensorManager.unregisterListener(scene.getOrientationListener());
+		Choreographer.getInstance().removeFrameCallback(frameCallback);
+		super.onPause();
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		return scene.onTouchEvent(event) || super.onTouchEvent(event);
+	}
+
+	public EffectScene getScene() {
+		return scene;
 	}
 }

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.elbelix.effect.engine.element.EffectElement;
+
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Map;
@@ -22,16 +24,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Starts MainActivity with Robolectric as its host: each system property "extra.NAME" becomes the
- * string extra NAME; prints the window's views and saves a screenshot to the "screenshot" property.
+ * string extra NAME; after about a second of frames prints the window's views and the scene's
+ * elements, and saves a screenshot to the "screenshot" property.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityRunner {
 	@Test
 	public void run() throws Exception {
+		// Frames come as the clock advances, as on a device, not all at once.
+		ShadowChoreographer.setPaused(true);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
 		for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
 			String name = property.getKey().toString();
@@ -45,8 +51,14 @@ public class MainActivityRunner {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 		}
+		for (int frame = 0; frame < 60; frame++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+		}
 		View window = activity.getWindow().getDecorView();
 		print(window, "");
+		for (EffectElement element : activity.getScene().getElements()) {
+			System.out.println(element);
+		}
 		Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
 		window.draw(new Canvas(shot));
 		try (FileOutputStream out = new FileOutputStream(System.getProperty("screenshot", "target/screenshot.png"))) {

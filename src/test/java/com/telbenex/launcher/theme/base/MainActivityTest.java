@@ -11,12 +11,18 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.elbelix.effect.engine.element.EffectElement;
+import com.elbelix.effect.engine.element.ParticleEmitterWrapper;
+import com.elbelix.effect.engine.widget.particle.emitter.ParticleEmitter;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import theme_engine.script.ScriptEngine;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +51,7 @@ public class MainActivityTest {
 			}
 		});
 		server.start();
+		ShadowChoreographer.setPaused(true);
 		try {
 			Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
 					.putExtra(MainActivity.EXTRA_PREVIEW, "http://127.0.0.1:" + server.getAddress().getPort() + "/preview.png");
@@ -58,5 +68,40 @@ public class MainActivityTest {
 		} finally {
 			server.stop(0);
 		}
+	}
+
+	@Test
+	public void exampleThemeBuildsEveryElementKindAndRunsStart() {
+		ShadowChoreographer.setPaused(true);
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+				.putExtra(MainActivity.EXTRA_PREVIEW, "http://127.0.0.1:9/none.png")
+				.putExtra(MainActivity.EXTRA_THEME, "example/theme");
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+		List<String> kinds = new ArrayList<>();
+		for (EffectElement element : activity.getScene().getElements()) {
+			kinds.add(element.getClass().getSimpleName() + " " + element.getName());
+		}
+		assertEquals(Arrays.asList("TextWidget clock", "ParticleEmitter sparks", "ParticleFountain fountain",
+				"SketchCoordinateWidget sketch", "WipeWaterWidget fog", "ParticleEmitterWrapper snow"), kinds);
+
+		ScriptEngine scripts = activity.getScene().getScriptEngine();
+		String text = activity.getScene().callMethod("clock", "getText").mSValue;
+		assertEquals(scripts.getGlobalVar("now").mSValue, text);
+		assertTrue(text, text.matches("\\d+:\\d+ \\d+"));
+		assertEquals(-200f, elementNamed(activity, "sparks").position().y, 0f);
+		assertEquals(-490f, elementNamed(activity, "sketch").position().x, 0f);
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		ParticleEmitterWrapper snow = (ParticleEmitterWrapper) elementNamed(activity, "snow");
+		assertEquals(30, ((ParticleEmitter) snow.view).getParticles().size());
+	}
+
+	private static EffectElement elementNamed(MainActivity activity, String name) {
+		for (EffectElement element : activity.getScene().getElements()) {
+			if (name.equals(element.getName())) {
+				return element;
+			}
+		}
+		return null;
 	}
 }
