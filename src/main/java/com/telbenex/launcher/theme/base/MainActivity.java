@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 
+import com.appsflyer.u1d62u2bc;
 import com.cmcm.gl.engine.c3dengine.core.Viewport;
 import com.elbelix.effect.engine.element.EffectScene;
 import com.telbenex.base.userbehavior.BehaviorFlags;
@@ -18,7 +19,8 @@ import com.telbenex.base.volley.ImageLoader;
 import java.io.File;
 
 /**
- * The launcher activity: shows the theme preview image and runs the theme's live effect scene.
+ * The launcher activity: shows the theme preview image, runs the theme's live effect scene and
+ * starts the attribution SDK, which resends its cached requests.
  */
 public class MainActivity extends Activity {
 	public static final String EXTRA_PREVIEW = "preview";
@@ -60,6 +62,7 @@ public class MainActivity extends Activity {
 		scene.load(theme);
 		scene.trigger(EffectScene.ACTION_START);
 		sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+		u1d62u2bc.getInstance().start(this, getString(R.string.attribution_key));
 	}
 
 	@Override

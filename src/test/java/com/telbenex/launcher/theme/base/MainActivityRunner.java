@@ -36,8 +36,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 public class MainActivityRunner {
 	@Test
 	public void run() throws Exception {
-		// Frames come as the clock advances, as on a device, not all at once.
+		// Frames come as the clock advances, as on a device; the host has no Play services to bind.
 		ShadowChoreographer.setPaused(true);
+		shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
 		for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
 			String name = property.getKey().toString();

@@ -1,6 +1,7 @@
 package com.telbenex.launcher.theme.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,13 +18,18 @@ import com.elbelix.effect.engine.widget.particle.emitter.ParticleEmitter;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +43,15 @@ import theme_engine.script.ScriptEngine;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
+	@Before
+	public void setUpHost() {
+		// Frames come as the clock advances; the host has no Play services to bind.
+		ShadowChoreographer.setPaused(true);
+		shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
+	}
+
 	@Test
-	public void startShowsThePreviewServedByUrl() throws Exception {
+	public void startShowsThePreviewAndResendsCachedRequests() throws Exception {
 		Bitmap image = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
 		image.eraseColor(Color.GREEN);
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -50,14 +63,22 @@ public class MainActivityTest {
 				body.write(png.toByteArray());
 			}
 		});
+		List<String> posted = Collections.synchronizedList(new ArrayList<>());
+		server.createContext("/event", exchange -> {
+			posted.add(exchange.getRequestURI().getQuery());
+			exchange.sendResponseHeaders(200, -1);
+			exchange.close();
+		});
 		server.start();
-		ShadowChoreographer.setPaused(true);
+		String base = "http://127.0.0.1:" + server.getAddress().getPort();
+		File cached = new File(RuntimeEnvironment.getApplication().getFilesDir(), String.valueOf(System.currentTimeMillis() - 3000));
+		Files.write(cached.toPath(), (base + "/event?id=7\n{}").getBytes(StandardCharsets.UTF_8));
 		try {
 			Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-					.putExtra(MainActivity.EXTRA_PREVIEW, "http://127.0.0.1:" + server.getAddress().getPort() + "/preview.png");
+					.putExtra(MainActivity.EXTRA_PREVIEW, base + "/preview.png");
 			MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
 			ImageView preview = activity.findViewById(R.id.preview);
-			for (int i = 0; i < 200 && preview.getDrawable() == null; i++) {
+			for (int i = 0; i < 200 && (preview.getDrawable() == null || cached.exists()); i++) {
 				Thread.sleep(25);
 				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
 			}
@@ -65,6 +86,9 @@ public class MainActivityTest {
 			Bitmap shown = ((BitmapDrawable) preview.getDrawable()).getBitmap();
 			assertEquals(40, shown.getWidth());
 			assertEquals(Color.GREEN, shown.getPixel(20, 15));
+			assertEquals(1, posted.size());
+			assertTrue(posted.get(0), posted.get(0).startsWith("id=7&isCachedRequest=true&timeincache="));
+			assertFalse(cached.exists());
 		} finally {
 			server.stop(0);
 		}
@@ -72,7 +96,6 @@ public class MainActivityTest {
 
 	@Test
 	public void exampleThemeBuildsEveryElementKindAndRunsStart() {
-		ShadowChoreographer.setPaused(true);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
 				.putExtra(MainActivity.EXTRA_PREVIEW, "http://127.0.0.1:9/none.png")
 				.putExtra(MainActivity.EXTRA_THEME, "example/theme");
