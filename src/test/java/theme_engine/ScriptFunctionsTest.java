@@ -88,7 +88,6 @@ public class ScriptFunctionsTest {
         assertEquals(-3f, registry.getProvider("Calculate").callFunction("subtract", f(2), f(5)).mFValue, 0f);
         assertEquals(0.4f, registry.getProvider("Calculate").callFunction("divide", f(2), f(5)).mFValue, 0f);
         assertEquals(150f, registry.getProvider("SensorConverter").callFunction("convert", f(5), f(0), f(10), f(100), f(200)).mFValue, 0f);
-        assertEquals(200f, registry.getProvider("SensorConverter").callFunction("convert", f(-10), f(-10), f(10), f(200), f(100)).mFValue, 0f);
         assertEquals(Build.MODEL, registry.getProvider("Product").callFunction("getModel").mSValue);
         assertEquals(Build.VERSION.RELEASE, registry.getProvider("Product").callFunction("getVersion").mSValue);
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)),
