@@ -66,6 +66,12 @@ public class MainActivity extends Activity {
 	}
 
 	@Override
+	protected void onRestart() {
+		super.onRestart();
+		scene.reset();
+	}
+
+	@Override
 	protected void onResume() {
 		super.onResume();
 		Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

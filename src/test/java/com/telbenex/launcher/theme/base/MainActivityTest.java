@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -117,6 +118,20 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 		ParticleEmitterWrapper snow = (ParticleEmitterWrapper) elementNamed(activity, "snow");
 		assertEquals(30, ((ParticleEmitter) snow.view).getParticles().size());
+	}
+
+	@Test
+	public void comingBackStartsTheSceneOver() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+				.putExtra(MainActivity.EXTRA_PREVIEW, "http://127.0.0.1:9/none.png")
+				.putExtra(MainActivity.EXTRA_THEME, "example/theme");
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		ParticleEmitter snow = (ParticleEmitter) ((ParticleEmitterWrapper) elementNamed(controller.get(), "snow")).view;
+		assertFalse(snow.getParticles().isEmpty());
+
+		controller.pause().stop().restart().start().resume();
+		assertTrue(snow.getParticles().isEmpty());
 	}
 
 	private static EffectElement elementNamed(MainActivity activity, String name) {
