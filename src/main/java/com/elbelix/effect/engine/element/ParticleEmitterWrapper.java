@@ -161,8 +161,8 @@ public class ParticleEmitterWrapper extends EffectWidget {
 		if(map.containsKey(PARTICLE_FLOATING_SPEED_X)){
 			emitter.setParticleFloatingSpeedX(Float.parseFloat((String) map.get(PARTICLE_FLOATING_SPEED_X)));
 		}
-		if(map.containsKey(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)){
-			emitter.setParticleFloatingSpeedXVariance(Float.parseFloat((String) map.get(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
+		if(map.containsKey(PARTICLE_FLOATING_SPEED_X_VARIANCE)){
+			emitter.setParticleFloatingSpeedXVariance(Float.parseFloat((String) map.get(PARTICLE_FLOATING_SPEED_X_VARIANCE)));
 		}
 		
 		if(map.containsKey(PARTICLE_FLOATING_SPEED_Y)){
@@ -431,7 +431,7 @@ public class ParticleEmitterWrapper extends EffectWidget {
 		emitter.setParticleFloatingSpeedX(floatingSpeedX);
 	}
 
-	public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
+	public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE = "particleFloatingSpeedXVariance";
 	public static final String SET_PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
 
 	public void setParticleFloatingSpeedXVariance(float floatingSpeedXVariance) {

@@ -24,10 +24,10 @@ public class WipeWaterWidget extends EffectElement {
         this.height = height;
         rectangle = new WipeWaterRectangleImpl(this);
         addElement(rectangle);
-        // When neither dimension is -1, the rectangle gets the full viewport size rather than
-        // width/height. A -1 in either leaves the rectangle's own size.
-        if (this.width != -1.0F
-                && this.height != -1.0F) {
+        // A -1 in either dimension gives the rectangle the full viewport size; otherwise it keeps
+        // width by height.
+        if (this.width == -1.0F
+                || this.height == -1.0F) {
             rectangle.setSize(Viewport.width, Viewport.height);
         }
     }
@@ -35,15 +35,17 @@ public class WipeWaterWidget extends EffectElement {
 
     public static WipeWaterWidget fromMap(Map element, WipeWaterWidget hook) {
         EffectElement.fromMap(element, hook);
-        // Only one key is applied, in the order interval, then eachInterval, then paintWidth.
+        // Each present key of interval, eachInterval and paintWidth is applied.
         // Values must be decimal integer strings, or parseInt throws NumberFormatException.
         if (element.containsKey(interval)) {
             int _interval = Integer.parseInt((String) element.get(interval));
             hook.setInterval(_interval);
-        } else if (element.containsKey(eachInterval)) {
+        }
+        if (element.containsKey(eachInterval)) {
             int _eachInterval = Integer.parseInt((String) element.get(eachInterval));
             hook.setEachInterval(_eachInterval);
-        } else if (element.containsKey(paintWidth)) {
+        }
+        if (element.containsKey(paintWidth)) {
             int _paintWidth = Integer.parseInt((String) element.get(paintWidth));
             hook.setPaintWidth(_paintWidth);
         }

@@ -98,18 +98,19 @@ public class EffectElementsTest {
     }
 
     @Test
-    public void wipeWaterAppliesOneKeyAndAddsADisabledRegionPerTrigger() {
+    public void wipeWaterAppliesEveryKeyAndAddsADisabledRegionPerTrigger() {
         Viewport.width = 320;
         Viewport.height = 480;
         WipeWaterWidget fog = WipeWaterWidget.fromMap(map("name", "fog", "interval", "5", "eachInterval", "7", "paintWidth", "9"),
-                new WipeWaterWidget(context, 100, 100));
+                new WipeWaterWidget(context, 100, 50));
         assertEquals(5, fog.rectangle.intervalSeconds);
-        assertEquals(0, fog.rectangle.eachSeconds);
-        assertEquals(0, fog.rectangle.paintWidth);
-        assertEquals(320f, fog.rectangle.width, 0f);
-        WipeWaterWidget.fromMap(map("eachInterval", "7", "paintWidth", "9"), fog);
         assertEquals(7, fog.rectangle.eachSeconds);
-        assertEquals(0, fog.rectangle.paintWidth);
+        assertEquals(9, fog.rectangle.paintWidth);
+        assertEquals(100f, fog.rectangle.width, 0f);
+        assertEquals(50f, fog.rectangle.height, 0f);
+        WipeWaterWidget full = new WipeWaterWidget(context, -1, 50);
+        assertEquals(320f, full.rectangle.width, 0f);
+        assertEquals(480f, full.rectangle.height, 0f);
 
         fog.onTrigger("start");
         fog.onTrigger("start");
