@@ -2,20 +2,17 @@ package com.appsflyer;
 
 import android.content.Context;
 
-import com.appsflyer.uff9eu2c6.u2d1u674;
-import com.appsflyer.uff9eu2c6.uff9eu2c6;
+import com.appsflyer.cache.RequestCacheData;
+import com.appsflyer.cache.CacheManager;
 
 import java.lang.ref.WeakReference;
-import java.util.List;
 
 final class CachedRequestResender implements Runnable {
-    final u1d62u2bc owner;
-    private WeakReference contextRef;
+    final AppsFlyerLib owner;
+    private WeakReference<Context> contextRef;
 
-    public CachedRequestResender(final u1d62u2bc owner, final Context context) {
-        super();
+    public CachedRequestResender(final AppsFlyerLib owner, final Context context) {
         this.owner = owner;
-        this.contextRef = null;
         // Held weakly so this task does not keep the context alive.
         this.contextRef = new WeakReference<>(context);
     }
@@ -24,35 +21,34 @@ final class CachedRequestResender implements Runnable {
     public final void run() {
         // Skips if a resend is running; the flag is cleared in finally, so an exception never
         // leaves it set.
-        if (!owner.ˉᐧ) {
-            owner.ᐧⁱ = System.currentTimeMillis();
+        if (!owner.resending) {
+            owner.lastResendTime = System.currentTimeMillis();
             if (this.contextRef != null) {
-                owner.ˉᐧ = true;
+                owner.resending = true;
                 try {
-                    final String stringExtra = u1d62u2bc.access$4400(owner, "AppsFlyerKey");
+                    final String appsFlyerKey = owner.getSetting("AppsFlyerKey");
                     synchronized (this.contextRef) {
-                        for (u2d1u674 cachedRequest : (List<u2d1u674>) uff9eu2c6.ﾞˆ().ˑٴ((Context) this.contextRef.get())) {
-                            ufe76u2c8.ˋﹶ("resending request: " + cachedRequest.ˋﹶ());
+                        for (RequestCacheData cachedRequest : CacheManager.getInstance().getCachedRequests(this.contextRef.get())) {
+                            AFLogger.afInfoLog("resending request: " + cachedRequest.getRequestURL());
                             try {
                                 // Stored time is parsed as base-10 millis; e.g. stored 1000000 and
                                 // now 1005500 give timeincache=5, truncated.
-                                long currentTimeMillis;
                                 // time spent in the cache, in seconds
-                                u1d62u2bc.access$5500(this.owner, cachedRequest.ˋﹶ() + "&isCachedRequest=true&timeincache=" + Long.toString(((currentTimeMillis = System.currentTimeMillis()) - Long.parseLong(cachedRequest.ᵎᴵ(),
-                                        10)) / 1000L), cachedRequest.ˑٴ(), stringExtra, this.contextRef, cachedRequest.ᵎᴵ(), false);
+                                owner.sendRequest(cachedRequest.getRequestURL() + "&isCachedRequest=true&timeincache=" + Long.toString((System.currentTimeMillis() - Long.parseLong(cachedRequest.getCacheKey(),
+                                        10)) / 1000L), cachedRequest.getPostData(), appsFlyerKey, this.contextRef, cachedRequest.getCacheKey(), false);
                             } catch (Exception e) {
                                 // Failure of one request is logged; the rest are still resent.
-                                ufe76u2c8.ﾞˆ("Failed to resend cached request", e);
+                                AFLogger.afErrorLog("Failed to resend cached request", e);
                             }
                         }
                     }
                 } catch (Exception e) {
-                    ufe76u2c8.ﾞˆ("failed to check cache. ", e);
+                    AFLogger.afErrorLog("failed to check cache. ", e);
                 } finally {
-                    owner.ˉᐧ = false;
+                    owner.resending = false;
                 }
 
-                owner.ʼי = null;
+                owner.pendingResend = null;
             }
         }
     }

@@ -69,7 +69,7 @@ public class AttributionTest {
     public void cachedRequestsAreResentWithTheirTimeInCacheAndDropped() throws Exception {
         File older = cache(5000, "/e?id=1", "{\"a\":1}");
         File newer = cache(2000, "/e?id=2", "{\"b\":2}");
-        u1d62u2bc sdk = new u1d62u2bc();
+        AppsFlyerLib sdk = new AppsFlyerLib();
         new CachedRequestResender(sdk, app).run();
         assertEquals(Arrays.asList("POST /e?id=1&isCachedRequest=true&timeincache=5 {\"a\":1}",
                 "POST /e?id=2&isCachedRequest=true&timeincache=2 {\"b\":2}"), received);
@@ -81,7 +81,7 @@ public class AttributionTest {
     public void refusedRequestKeepsItsFileWhileOthersAreSent() throws Exception {
         File refused = cache(3000, "/refuse", "r");
         File accepted = cache(1000, "/ok", "k");
-        new CachedRequestResender(new u1d62u2bc(), app).run();
+        new CachedRequestResender(new AppsFlyerLib(), app).run();
         assertEquals(2, received.size());
         assertTrue(refused.exists());
         assertFalse(accepted.exists());
@@ -89,13 +89,13 @@ public class AttributionTest {
 
     @Test
     public void resendThatThrowsLeavesTheRunningFlagCleared() {
-        u1d62u2bc sdk = new u1d62u2bc();
+        AppsFlyerLib sdk = new AppsFlyerLib();
         CachedRequestResender resend = new CachedRequestResender(sdk, null);
-        sdk.ʼי = resend;
+        sdk.pendingResend = resend;
         resend.run();
-        assertFalse(sdk.ˉᐧ);
-        assertTrue(sdk.ᐧⁱ > 0);
-        assertNull(sdk.ʼי);
+        assertFalse(sdk.resending);
+        assertTrue(sdk.lastResendTime > 0);
+        assertNull(sdk.pendingResend);
     }
 
     @Test
@@ -127,9 +127,9 @@ public class AttributionTest {
             }
         };
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(u1d62u2bc.ADVERTISING_ID_ACTION).setPackage("com.google.android.gms"),
+                new Intent(AppsFlyerLib.ADVERTISING_ID_ACTION).setPackage("com.google.android.gms"),
                 new ComponentName("com.google.android.gms", "AdvertisingIdService"), service);
-        FutureTask<CacheToken> lookup = new FutureTask<>(() -> u1d62u2bc.lookupAdvertisingId(app));
+        FutureTask<CacheToken> lookup = new FutureTask<>(() -> AppsFlyerLib.lookupAdvertisingId(app));
         new Thread(lookup).start();
         for (int i = 0; i < 200 && !lookup.isDone(); i++) {
             Thread.sleep(10);
@@ -139,7 +139,7 @@ public class AttributionTest {
         assertEquals("ad-id-1", token.getToken());
         assertFalse(token.isValid());
 
-        shadowOf(app).declareActionUnbindable(u1d62u2bc.ADVERTISING_ID_ACTION);
-        assertNull(u1d62u2bc.lookupAdvertisingId(app));
+        shadowOf(app).declareActionUnbindable(AppsFlyerLib.ADVERTISING_ID_ACTION);
+        assertNull(AppsFlyerLib.lookupAdvertisingId(app));
     }
 }

@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 
-import com.appsflyer.u1d62u2bc;
+import com.appsflyer.AppsFlyerLib;
 import com.cmcm.gl.engine.c3dengine.core.Viewport;
 import com.elbelix.effect.engine.element.EffectScene;
 import com.telbenex.base.userbehavior.BehaviorFlags;
@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
 		scene.load(theme);
 		scene.trigger(EffectScene.ACTION_START);
 		sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-		u1d62u2bc.getInstance().start(this, getString(R.string.attribution_key));
+		AppsFlyerLib.getInstance().start(this, getString(R.string.attribution_key));
 	}
 
 	@Override

@@ -3,7 +3,7 @@
  * is a file in the app's files folder named by the time it was stored, in millis; its first line
  * is the URL and the rest the post data.
  */
-package com.appsflyer.uff9eu2c6;
+package com.appsflyer.cache;
 
 import android.content.Context;
 
@@ -15,18 +15,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class uff9eu2c6 {
-    private static final uff9eu2c6 instance = new uff9eu2c6();
+public class CacheManager {
+    private static final CacheManager instance = new CacheManager();
 
-    public static uff9eu2c6 ﾞˆ() {
+    public static CacheManager getInstance() {
         return instance;
     }
 
     /**
      * The cached requests, oldest first.
      */
-    public List<u2d1u674> ˑٴ(Context context) throws IOException {
-        List<u2d1u674> requests = new ArrayList<>();
+    public List<RequestCacheData> getCachedRequests(Context context) throws IOException {
+        List<RequestCacheData> requests = new ArrayList<>();
         File[] files = context.getFilesDir().listFiles();
         if (files == null) {
             return requests;
@@ -36,7 +36,7 @@ public class uff9eu2c6 {
             if (file.isFile() && file.getName().matches("\\d+")) {
                 String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
                 int end = text.indexOf('\n');
-                requests.add(new u2d1u674(file.getName(), end < 0 ? text : text.substring(0, end),
+                requests.add(new RequestCacheData(file.getName(), end < 0 ? text : text.substring(0, end),
                         end < 0 ? "" : text.substring(end + 1)));
             }
         }

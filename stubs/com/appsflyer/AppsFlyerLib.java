@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.appsflyer.uff9eu2c6.uff9eu2c6;
+import com.appsflyer.cache.CacheManager;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -21,22 +21,22 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-public class u1d62u2bc {
+public class AppsFlyerLib {
     static final String ADVERTISING_ID_ACTION = "com.google.android.gms.ads.identifier.service.START";
     private static final String ADVERTISING_ID_PACKAGE = "com.google.android.gms";
     private static final String ADVERTISING_ID_DESCRIPTOR = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
-    private static final u1d62u2bc instance = new u1d62u2bc();
+    private static final AppsFlyerLib instance = new AppsFlyerLib();
 
     // A resend is running.
-    volatile boolean ˉᐧ;
+    volatile boolean resending;
     // When the last resend began, in millis.
-    volatile long ᐧⁱ;
+    volatile long lastResendTime;
     // The resend to come; it clears this when it has run.
-    volatile Runnable ʼי;
+    volatile Runnable pendingResend;
     volatile CacheToken advertisingId;
     private final Map<String, String> settings = new HashMap<>();
 
-    public static u1d62u2bc getInstance() {
+    public static AppsFlyerLib getInstance() {
         return instance;
     }
 
@@ -48,14 +48,14 @@ public class u1d62u2bc {
         settings.put("AppsFlyerKey", key);
         final Context app = context.getApplicationContext();
         final Runnable resend = new CachedRequestResender(this, app);
-        ʼי = resend;
+        pendingResend = resend;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     advertisingId = lookupAdvertisingId(app);
                 } catch (Exception e) {
-                    ufe76u2c8.ﾞˆ("advertising id lookup failed", e);
+                    AFLogger.afErrorLog("advertising id lookup failed", e);
                 }
                 resend.run();
             }
@@ -95,15 +95,15 @@ public class u1d62u2bc {
         return reply;
     }
 
-    static String access$4400(u1d62u2bc owner, String name) {
-        return owner.settings.get(name);
+    String getSetting(String name) {
+        return settings.get(name);
     }
 
     /**
      * POSTs the post data to the URL and drops the cached request when the server accepts it.
      */
-    static void access$5500(u1d62u2bc owner, String url, String postData, String key, WeakReference contextRef,
-            String cacheKey, boolean cache) throws IOException {
+    void sendRequest(String url, String postData, String key, WeakReference<Context> contextRef, String cacheKey,
+            boolean cache) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             connection.setRequestMethod("POST");
@@ -115,9 +115,9 @@ public class u1d62u2bc {
             if (code / 100 != 2) {
                 throw new IOException("server answered " + code + " to " + url);
             }
-            Context context = (Context) contextRef.get();
+            Context context = contextRef.get();
             if (context != null) {
-                uff9eu2c6.ﾞˆ().delete(context, cacheKey);
+                CacheManager.getInstance().delete(context, cacheKey);
             }
         } finally {
             connection.disconnect();

@@ -5,14 +5,14 @@ package com.appsflyer;
 
 import android.util.Log;
 
-public class ufe76u2c8 {
+public class AFLogger {
     private static final String TAG = "Attribution";
 
-    public static void ˋﹶ(String message) {
+    public static void afInfoLog(String message) {
         Log.i(TAG, message);
     }
 
-    public static void ﾞˆ(String message, Throwable error) {
+    public static void afErrorLog(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
 }
