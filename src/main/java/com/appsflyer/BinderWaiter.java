@@ -11,11 +11,9 @@ import java.util.concurrent.LinkedBlockingQueue;
  */
 final class BinderWaiter implements ServiceConnection {
     boolean taken;
-    private final LinkedBlockingQueue binderQueue;
+    private final LinkedBlockingQueue<IBinder> binderQueue;
 
     public BinderWaiter() {
-        super();
-        this.taken = false;
         // Capacity one, so a repeated connect callback blocks in put until awaitBinder takes the
         // first.
         this.binderQueue = new LinkedBlockingQueue<>(1);
@@ -39,7 +37,7 @@ final class BinderWaiter implements ServiceConnection {
             throw new IllegalStateException();
         } else {
             this.taken = true;
-            return (IBinder) binderQueue.take();
+            return binderQueue.take();
         }
     }
 }

@@ -14,36 +14,36 @@ import java.io.IOException;
  * written, so it reads back as null.
  */
 public final class u2bbu1d35 extends MessageNano {
-   private static volatile u2bbu1d35[] ˋﹶ;
+   private static volatile u2bbu1d35[] _emptyArray;
    public Long ˑٴ;
    public Long ﾞˆ;
 
    public u2bbu1d35() {
-      this.ˑٴ();
+      this.clear();
    }
 
-   public static u2bbu1d35 ˑٴ(CodedInputByteBufferNano input) throws IOException {
-      return (new u2bbu1d35()).ﾞˆ(input);
+   public static u2bbu1d35 parseFrom(CodedInputByteBufferNano input) throws IOException {
+      return new u2bbu1d35().mergeFrom(input);
    }
 
-   public static u2bbu1d35 ﾞˆ(byte[] bytes) throws InvalidProtocolBufferNanoException {
-      return (u2bbu1d35)MessageNano.mergeFrom(new u2bbu1d35(), bytes);
+   public static u2bbu1d35 parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new u2bbu1d35(), bytes);
    }
 
    /**
     * One shared empty array is made under InternalNano.LAZY_INIT_LOCK. The volatile field and the second null
     * check keep two threads from each creating one.
     */
-   public static u2bbu1d35[] ﾞˆ() {
-      if(ˋﹶ == null) {
+   public static u2bbu1d35[] emptyArray() {
+      if(_emptyArray == null) {
          synchronized(InternalNano.LAZY_INIT_LOCK) {
-            if(ˋﹶ == null) {
-               ˋﹶ = new u2bbu1d35[0];
+            if(_emptyArray == null) {
+               _emptyArray = new u2bbu1d35[0];
             }
          }
       }
 
-      return ˋﹶ;
+      return _emptyArray;
    }
 
    @Override
@@ -61,14 +61,15 @@ public final class u2bbu1d35 extends MessageNano {
       return size;
    }
 
-   public u2bbu1d35 ˑٴ() {
+   public u2bbu1d35 clear() {
       this.ﾞˆ = null;
       this.ˑٴ = null;
       this.cachedSize = -1;
       return this;
    }
 
-   public u2bbu1d35 ﾞˆ(CodedInputByteBufferNano input) throws IOException {
+   @Override
+   public u2bbu1d35 mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          switch(tag) {
@@ -90,11 +91,6 @@ public final class u2bbu1d35 extends MessageNano {
             }
          }
       }
-   }
-
-   @Override
-   public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      return this.ﾞˆ(input);
    }
 
    @Override

@@ -13,33 +13,33 @@ import java.io.IOException;
  * Optional fields: 1 is a long, 3 a string and 4 a byte array. Field 2 is never read or written.
  */
 public final class u2ceu674 extends MessageNano {
-   private static volatile u2ceu674[] ᵎᴵ;
+   private static volatile u2ceu674[] _emptyArray;
    public byte[] ˋﹶ;
    public String ˑٴ;
    public Long ﾞˆ;
 
    public u2ceu674() {
-      this.ˑٴ();
+      this.clear();
    }
 
-   public static u2ceu674 ˑٴ(CodedInputByteBufferNano input) throws IOException {
-      return (new u2ceu674()).ﾞˆ(input);
+   public static u2ceu674 parseFrom(CodedInputByteBufferNano input) throws IOException {
+      return new u2ceu674().mergeFrom(input);
    }
 
-   public static u2ceu674 ﾞˆ(byte[] bytes) throws InvalidProtocolBufferNanoException {
-      return (u2ceu674)MessageNano.mergeFrom(new u2ceu674(), bytes);
+   public static u2ceu674 parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new u2ceu674(), bytes);
    }
 
-   public static u2ceu674[] ﾞˆ() {
-      if(ᵎᴵ == null) {
+   public static u2ceu674[] emptyArray() {
+      if(_emptyArray == null) {
          synchronized(InternalNano.LAZY_INIT_LOCK) {
-            if(ᵎᴵ == null) {
-               ᵎᴵ = new u2ceu674[0];
+            if(_emptyArray == null) {
+               _emptyArray = new u2ceu674[0];
             }
          }
       }
 
-      return ᵎᴵ;
+      return _emptyArray;
    }
 
    @Override
@@ -61,7 +61,7 @@ public final class u2ceu674 extends MessageNano {
       return size;
    }
 
-   public u2ceu674 ˑٴ() {
+   public u2ceu674 clear() {
       this.ﾞˆ = null;
       this.ˑٴ = null;
       this.ˋﹶ = null;
@@ -69,7 +69,8 @@ public final class u2ceu674 extends MessageNano {
       return this;
    }
 
-   public u2ceu674 ﾞˆ(CodedInputByteBufferNano input) throws IOException {
+   @Override
+   public u2ceu674 mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          switch(tag) {
@@ -93,11 +94,6 @@ public final class u2ceu674 extends MessageNano {
             }
          }
       }
-   }
-
-   @Override
-   public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      return this.ﾞˆ(input);
    }
 
    @Override

@@ -10,34 +10,34 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * Holds one string as field 1. Its default is the value ˑٴ() assigns, never null.
+ * Holds one string as field 1. Its default is the value clear() assigns, never null.
  */
 public final class u2d1u674 extends MessageNano {
-   private static volatile u2d1u674[] ˑٴ;
+   private static volatile u2d1u674[] _emptyArray;
    public String ﾞˆ;
 
    public u2d1u674() {
-      this.ˑٴ();
+      this.clear();
    }
 
-   public static u2d1u674 ˑٴ(CodedInputByteBufferNano input) throws IOException {
-      return (new u2d1u674()).ﾞˆ(input);
+   public static u2d1u674 parseFrom(CodedInputByteBufferNano input) throws IOException {
+      return new u2d1u674().mergeFrom(input);
    }
 
-   public static u2d1u674 ﾞˆ(byte[] bytes) throws InvalidProtocolBufferNanoException {
-      return (u2d1u674)MessageNano.mergeFrom(new u2d1u674(), bytes);
+   public static u2d1u674 parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new u2d1u674(), bytes);
    }
 
-   public static u2d1u674[] ﾞˆ() {
-      if(ˑٴ == null) {
+   public static u2d1u674[] emptyArray() {
+      if(_emptyArray == null) {
          synchronized(InternalNano.LAZY_INIT_LOCK) {
-            if(ˑٴ == null) {
-               ˑٴ = new u2d1u674[0];
+            if(_emptyArray == null) {
+               _emptyArray = new u2d1u674[0];
             }
          }
       }
 
-      return ˑٴ;
+      return _emptyArray;
    }
 
    @Override
@@ -52,13 +52,14 @@ public final class u2d1u674 extends MessageNano {
       return size;
    }
 
-   public u2d1u674 ˑٴ() {
+   public u2d1u674 clear() {
       this.ﾞˆ = "";
       this.cachedSize = -1;
       return this;
    }
 
-   public u2d1u674 ﾞˆ(CodedInputByteBufferNano input) throws IOException {
+   @Override
+   public u2d1u674 mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          switch(tag) {
@@ -75,11 +76,6 @@ public final class u2d1u674 extends MessageNano {
             }
          }
       }
-   }
-
-   @Override
-   public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      return this.ﾞˆ(input);
    }
 
    @Override

@@ -14,34 +14,34 @@ import java.io.IOException;
  * A null field is skipped when sizing and when writing.
  */
 public final class u5d9u1d4e extends MessageNano {
-   private static volatile u5d9u1d4e[] ˑʻ;
+   private static volatile u5d9u1d4e[] _emptyArray;
    public Boolean ˋﹶ;
    public Integer ˑٴ;
    public Integer ᵎᴵ;
    public Long ﾞˆ;
 
    public u5d9u1d4e() {
-      this.ˑٴ();
+      this.clear();
    }
 
-   public static u5d9u1d4e ˑٴ(CodedInputByteBufferNano input) throws IOException {
-      return (new u5d9u1d4e()).ﾞˆ(input);
+   public static u5d9u1d4e parseFrom(CodedInputByteBufferNano input) throws IOException {
+      return new u5d9u1d4e().mergeFrom(input);
    }
 
-   public static u5d9u1d4e ﾞˆ(byte[] bytes) throws InvalidProtocolBufferNanoException {
-      return (u5d9u1d4e)MessageNano.mergeFrom(new u5d9u1d4e(), bytes);
+   public static u5d9u1d4e parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new u5d9u1d4e(), bytes);
    }
 
-   public static u5d9u1d4e[] ﾞˆ() {
-      if(ˑʻ == null) {
+   public static u5d9u1d4e[] emptyArray() {
+      if(_emptyArray == null) {
          synchronized(InternalNano.LAZY_INIT_LOCK) {
-            if(ˑʻ == null) {
-               ˑʻ = new u5d9u1d4e[0];
+            if(_emptyArray == null) {
+               _emptyArray = new u5d9u1d4e[0];
             }
          }
       }
 
-      return ˑʻ;
+      return _emptyArray;
    }
 
    @Override
@@ -67,7 +67,7 @@ public final class u5d9u1d4e extends MessageNano {
       return size;
    }
 
-   public u5d9u1d4e ˑٴ() {
+   public u5d9u1d4e clear() {
       this.ﾞˆ = null;
       this.ˑٴ = null;
       this.ˋﹶ = null;
@@ -76,7 +76,8 @@ public final class u5d9u1d4e extends MessageNano {
       return this;
    }
 
-   public u5d9u1d4e ﾞˆ(CodedInputByteBufferNano input) throws IOException {
+   @Override
+   public u5d9u1d4e mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          int value;
@@ -150,11 +151,6 @@ public final class u5d9u1d4e extends MessageNano {
             }
          }
       }
-   }
-
-   @Override
-   public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      return this.ﾞˆ(input);
    }
 
    @Override
