@@ -3,8 +3,6 @@ package theme_engine;
 /**
  * Element and attribute names used in theme XML. Capitalized values are tags, and lowercase values
  * such as name, type, value, action and args are attribute names. Matching is case-sensitive.
- * ThemeXmlParser compares against "Script", "Function" and "GlobalVar" as literals, so those
- * constants must keep these values.
  */
 public interface ElementNames {
     String APP = "App";

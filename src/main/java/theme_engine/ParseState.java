@@ -16,12 +16,6 @@ class ParseState {
 
     public ParseState(ThemeXmlParser owner, BaseModel oldModel) {
         this.owner = owner;
-        this.parentModel = null;
-        this.currentModel = null;
-        this.scriptName = null;
-        this.action = null;
-        this.args = null;
-        // oldModel replaces the null assigned above.
         this.currentModel = oldModel;
     }
 }

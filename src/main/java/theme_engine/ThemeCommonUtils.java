@@ -63,29 +63,23 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
         int[] result;
         Calendar calendar = Calendar.getInstance();
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
-        int tensDigit = hour / 10;
-        int digit2 = hour - tensDigit * 10;
+        int hourTensDigit = hour / 10;
         int pos = 0;
-        if (tensDigit > 0) {
+        if (hourTensDigit > 0) {
             result = new int[6];
-            result[0] = tensDigit;
-            pos++;
+            result[pos++] = hourTensDigit;
         } else {
             result = new int[5];
         }
-        result[pos] = digit2;
-        int pos2 = pos + 1;
+        result[pos++] = hour - hourTensDigit * 10;
         int minute = calendar.get(Calendar.MINUTE);
-        int tensDigit2 = minute / 10;
-        result[pos2] = tensDigit2;
-        int minuteOnesDigit = minute - tensDigit2 * 10;
-        int pos3 = pos2 + 1;
-        result[pos3] = minuteOnesDigit;
-        int pos4 = pos3 + 1;
+        int minuteTensDigit = minute / 10;
+        result[pos++] = minuteTensDigit;
+        result[pos++] = minute - minuteTensDigit * 10;
         int second = calendar.get(Calendar.SECOND);
-        int tensDigit3 = second / 10;
-        result[pos4] = tensDigit3;
-        result[pos4 + 1] = second - tensDigit3 * 10;
+        int secondTensDigit = second / 10;
+        result[pos++] = secondTensDigit;
+        result[pos] = second - secondTensDigit * 10;
         return result;
     }
 

@@ -93,20 +93,11 @@ public class ThemeXmlParser extends AbstractFunctionParser {
     }
 
     private void handleEndElement(XmlPullParser parser, ParseState state, List commands) {
-        if ("Function".equals(parser.getName())) {
-            List list = new ArrayList();
-            list.addAll(commands);
+        if (ElementNames.FUNCTION.equals(parser.getName())) {
+            List list = new ArrayList(commands);
             if (DEBUG_ENABLED) {
-                String str = LOG_TAG;
-                StringBuilder builder = new StringBuilder();
-                builder.append("engine register (name:");
-                builder.append(state.scriptName);
-                builder.append(" ,action:");
-                builder.append(state.action);
-                builder.append(" ,command count:");
-                builder.append(list.size());
-                builder.append(")");
-                Log.d(str, builder.toString());
+                Log.d(LOG_TAG, "engine register (name:" + state.scriptName + " ,action:" + state.action
+                        + " ,command count:" + list.size() + ")");
             }
             // The list is copied because commands is cleared and reused by the next Function.
             scriptEngine.registerFunction(state.scriptName, state.action, state.args, list);
@@ -114,9 +105,8 @@ public class ThemeXmlParser extends AbstractFunctionParser {
     }
 
     private void handleModelEnd(ParseListener listener, ParseState state) {
-        BaseModel model2 = state.currentModel;
         if (listener != null) {
-            listener.onModelClosed(model2);
+            listener.onModelClosed(state.currentModel);
         }
         // This pops one level: the parent becomes current. It relies on getParent of that model
         // returning the level above it.
@@ -169,25 +159,25 @@ public class ThemeXmlParser extends AbstractFunctionParser {
             if (stream != null) {
                 try {
                     stream.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
-        } catch (Exception e3) {
-            e3.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             if (stream != null) {
                 try {
                     stream.close();
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
         } catch (Throwable th) {
             if (stream != null) {
                 try {
                     stream.close();
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
             throw th;
@@ -200,13 +190,11 @@ public class ThemeXmlParser extends AbstractFunctionParser {
         // The model class name is the configured prefix plus the tag name. That class must have a
         // static create(XmlPullParser, BaseModel).
         Method method = Class.forName(this.config.getEntityFullClassnamePrefix() + parser.getName())
-                .getMethod("create", new Class[]{XmlPullParser.class,
-                        BaseModel.class});
+                .getMethod("create", XmlPullParser.class, BaseModel.class);
 
         // The method is static, so the target is null. The current model is passed as the new
         // model's parent.
-        BaseModel modelInstance = (BaseModel) method.invoke(null,
-                new Object[]{parser, state.currentModel});
+        BaseModel modelInstance = (BaseModel) method.invoke(null, parser, state.currentModel);
         if (listener != null) {
             listener.onModelCreated(modelInstance);
         }
@@ -221,33 +209,33 @@ public class ThemeXmlParser extends AbstractFunctionParser {
         if (commandTags.contains(parser.getName())) {
             // The class name comes from the mapping for this tag in commandClassNames.
             Class commandClass = Class.forName("theme_engine.script.CommandParser$" + resolveCommandClass(parser.getName()));
-            Method method = commandClass.getMethod("create", new Class[]{XmlPullParser.class, Integer.TYPE});
+            Method method = commandClass.getMethod("create", XmlPullParser.class, int.class);
             // Each command is told its index in the current Function's list.
-            Command createdCommand = (Command) method.invoke(null, new Object[]{parser, Integer.valueOf(commands.size())});
+            Command createdCommand = (Command) method.invoke(null, parser, commands.size());
             commands.add(createdCommand);
-        } else if ("Script".equals(parser.getName())) {
+        } else if (ElementNames.SCRIPT.equals(parser.getName())) {
             // Functions that follow are registered under the enclosing model's name.
             state.scriptName = state.currentModel.getName();
             if (DEBUG_ENABLED) {
                 Log.d(LOG_TAG, "set model name:" + state.scriptName);
             }
-        } else if ("GlobalVar".equals(parser.getName())) {
-            String globalName = parser.getAttributeValue(null, "name");
+        } else if (ElementNames.GLOBAL_VAR.equals(parser.getName())) {
+            String globalName = parser.getAttributeValue(null, ElementNames.NAME_TAG);
             ParameterObject param = new ParameterObject(
-                    parser.getAttributeValue(null, "type"),
-                    parser.getAttributeValue(null, "value"));
+                    parser.getAttributeValue(null, ElementNames.TYPE_TAG),
+                    parser.getAttributeValue(null, ElementNames.VALUE_TAG));
             if (DEBUG_ENABLED) {
                 Log.d(LOG_TAG, "engine add global (name:" + globalName +
-                        " ,type:" + parser.getAttributeValue(null, "type") +
-                        " ,value:" + parser.getAttributeValue(null, "value") + ")");
+                        " ,type:" + parser.getAttributeValue(null, ElementNames.TYPE_TAG) +
+                        " ,value:" + parser.getAttributeValue(null, ElementNames.VALUE_TAG) + ")");
             }
             scriptEngine.addGlobalVar(globalName, param);
-        } else if ("Function".equals(parser.getName())) {
+        } else if (ElementNames.FUNCTION.equals(parser.getName())) {
             // Starts a new Function's command list. action and args stay in state until the
             // matching end tag registers them.
             commands.clear();
-            state.action = parser.getAttributeValue(null, "action");
-            state.args = parser.getAttributeValue(null, "args");
+            state.action = parser.getAttributeValue(null, ElementNames.ACTION);
+            state.args = parser.getAttributeValue(null, ElementNames.ARGS_TAG);
         }
     }
 }
