@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -29,7 +30,7 @@ public class AppIconImageView extends NetworkImageView {
    private Paint borderPaint;
 
    public AppIconImageView(Context context) {
-      this(context, (AttributeSet)null);
+      this(context, null);
    }
 
    public AppIconImageView(Context context, AttributeSet attrs) {
@@ -39,15 +40,15 @@ public class AppIconImageView extends NetworkImageView {
       // tall.
       this.ratio = array.getFloat(R.styleable.ImageRatioLayout_ratio, 2.0F);
       this.borderWidth = array.getDimensionPixelSize(R.styleable.ImageRatioLayout_border_width, 0);
-      // -1 is 0xFFFFFFFF, opaque white, used when no border color is given.
-      this.borderColor = array.getColor(R.styleable.ImageRatioLayout_border_color, -1);
+      // Opaque white is used when no border color is given.
+      this.borderColor = array.getColor(R.styleable.ImageRatioLayout_border_color, Color.WHITE);
       if(this.borderWidth > 0) {
-         // Flag 1 is ANTI_ALIAS_FLAG. borderPaint exists only when borderWidth > 0, the same test
-         // onDraw makes before using it.
-         this.borderPaint = new Paint(1);
+         // borderPaint exists only when borderWidth > 0, the same test onDraw makes before using
+         // it.
+         this.borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
          this.borderPaint.setColor(this.borderColor);
          this.borderPaint.setStyle(Paint.Style.STROKE);
-         this.borderPaint.setStrokeWidth((float)this.borderWidth);
+         this.borderPaint.setStrokeWidth(this.borderWidth);
       }
 
       array.recycle();
@@ -59,12 +60,12 @@ public class AppIconImageView extends NetworkImageView {
       TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ImageRatioLayout);
       this.ratio = array.getFloat(R.styleable.ImageRatioLayout_ratio, 2.0F);
       this.borderWidth = array.getDimensionPixelSize(R.styleable.ImageRatioLayout_border_width, 0);
-      this.borderColor = array.getColor(R.styleable.ImageRatioLayout_border_color, -1);
+      this.borderColor = array.getColor(R.styleable.ImageRatioLayout_border_color, Color.WHITE);
       if(this.borderWidth > 0) {
-         this.borderPaint = new Paint(1);
+         this.borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
          this.borderPaint.setColor(this.borderColor);
          this.borderPaint.setStyle(Paint.Style.STROKE);
-         this.borderPaint.setStrokeWidth((float)this.borderWidth);
+         this.borderPaint.setStrokeWidth(this.borderWidth);
       }
 
       array.recycle();
@@ -105,7 +106,7 @@ public class AppIconImageView extends NetworkImageView {
                // The stroke is centred on the rectangle, so insetting by half the width keeps it
                // inside the view. Width 4 insets by 2; odd width 3 insets by 1.
                int halfWidth = this.borderWidth / 2;
-               canvas.drawRect((float)halfWidth, (float)halfWidth, (float)(this.getWidth() - halfWidth), (float)(this.getHeight() - halfWidth), this.borderPaint);
+               canvas.drawRect(halfWidth, halfWidth, this.getWidth() - halfWidth, this.getHeight() - halfWidth, this.borderPaint);
             }
          }
       } catch (Exception exp) {
@@ -125,9 +126,9 @@ public class AppIconImageView extends NetworkImageView {
 
    @Override
    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-      // 1073741824 is MeasureSpec.EXACTLY, and the height becomes width / ratio. A ratio of zero
-      // or less keeps the parent's height spec.
-      super.onMeasure(widthMeasureSpec, this.ratio > 0.0F?View.MeasureSpec.makeMeasureSpec((int)((float)View.MeasureSpec.getSize(widthMeasureSpec) / this.ratio), 1073741824):heightMeasureSpec);
+      // The height becomes exactly width / ratio. A ratio of zero or less keeps the parent's
+      // height spec.
+      super.onMeasure(widthMeasureSpec, this.ratio > 0.0F?View.MeasureSpec.makeMeasureSpec((int)(View.MeasureSpec.getSize(widthMeasureSpec) / this.ratio), View.MeasureSpec.EXACTLY):heightMeasureSpec);
    }
 
    public void setLocalImageBitmap(Bitmap bitmap) {
@@ -147,7 +148,7 @@ public class AppIconImageView extends NetworkImageView {
    public void loadImageWithListener(String url, int type, boolean flag, ImageListener listener) {
       // The listener is registered with the loader config before the load starts.
       ImageLoader.getInstance().getConfig().get(url, listener);
-      this.loadImage(url, type, Boolean.valueOf(flag));
+      this.loadImage(url, type, flag);
    }
 
    @Override

@@ -85,9 +85,7 @@ public class IconCache {
 	
 	public static String getExternalDirectory(String child) {
 		String ret = null;
-		String extsdcard = null;
-
-		extsdcard = getCacheDir();
+		String extsdcard = getCacheDir();
 
 		Log.e("project", "extsdcard==" + extsdcard);
 

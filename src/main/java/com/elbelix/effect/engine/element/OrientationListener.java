@@ -27,22 +27,22 @@ class OrientationListener extends SensorListener {
             // event.
             switch (((WindowManager) Engine.getContext().getSystemService(Context.WINDOW_SERVICE))
                     .getDefaultDisplay().getRotation()) {
-                case Surface.ROTATION_0:// 0
+                case Surface.ROTATION_0:
                     scene.orientation[0] = values[0];
                     scene.orientation[1] = values[1];
                     break;
 
-                case Surface.ROTATION_90:// 1
+                case Surface.ROTATION_90:
                     scene.orientation[0] = -values[1];
                     scene.orientation[1] = values[0];
                     break;
 
-                case Surface.ROTATION_180:// 2
+                case Surface.ROTATION_180:
                     scene.orientation[0] = -values[0];
                     scene.orientation[1] = -values[1];
                     break;
 
-                case Surface.ROTATION_270:// 3
+                case Surface.ROTATION_270:
                     scene.orientation[0] = values[1];
                     scene.orientation[1] = -values[0];
                     break;
